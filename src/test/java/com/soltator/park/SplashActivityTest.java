@@ -56,14 +56,12 @@ public class SplashActivityTest {
 
     @Test
     public void withAnActionMissingAgreementOrPermissionOpensTheProtocolScreen() {
+        SplashActivity notGranted = launch(true, false).get();
+        assertEquals(ProtocolActivity.class.getName(), startedClass(notGranted));
+        assertTrue(notGranted.isFinishing());
+
         SplashActivity notAgreed = launch(false, true).get();
         assertEquals(ProtocolActivity.class.getName(), startedClass(notAgreed));
-        assertTrue(notAgreed.isFinishing());
-
-        SharedInfoService.getInstance(RuntimeEnvironment.getApplication()).setIsAgreeProtocol(true);
-        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(PermissionUtil.PERMISSIONS);
-        SplashActivity notGranted = Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        assertEquals(ProtocolActivity.class.getName(), startedClass(notGranted));
     }
 
     @Test
