@@ -32,7 +32,7 @@ class NetworkFailureListener implements OnFailureListener {
             // dialog leaves exit as the only choice.
             if (activity.isInit) {
                 Log.e(activity.TAG, e + "");
-                activity.eee();
+                activity.resetInit();
                 activity.huaweiInit();
             } else {
                 new AlertDialog.Builder(UnityPlayerActivity.act)

@@ -40,7 +40,7 @@ public class UnityPlayerActivity extends Activity {
     /**
      * Clears isInit, so the init that follows starts afresh.
      */
-    public void eee() {
+    public void resetInit() {
         isInit = false;
     }
 }
