@@ -24,14 +24,13 @@ class NetworkFailureListener implements OnFailureListener {
             // For status 7401, a toast is shown and the activity finishes about 1000 ms later.
             if (((ApiException) e).getStatusCode() == 7401) {
                 Toast.makeText(activity.mActivity, "未同意隐私协议，游戏即将退出", Toast.LENGTH_SHORT).show();
-                Handler handler = new Handler();
-                handler.postDelayed(() ->
+                new Handler().postDelayed(() ->
                         activity.runOnUiThread(new ExitAppRunnable(this)), 1000);
             }
             // This also runs for 7401. When isInit is set, it retries; otherwise a non-cancelable
             // dialog leaves exit as the only choice.
             if (activity.isInit) {
-                Log.e(activity.TAG, e + "");
+                Log.e(UnityPlayerActivity.TAG, e + "");
                 activity.resetInit();
                 activity.huaweiInit();
             } else {
