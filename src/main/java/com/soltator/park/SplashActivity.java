@@ -2,6 +2,7 @@ package com.soltator.park;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -105,7 +106,7 @@ public class SplashActivity extends Activity {
         // 设置音频焦点类型
         splashView.setAudioFocusType(1);
 
-        splashView.load(AD_ID, 1, adParam, adLoadListener);
+        splashView.load(AD_ID, ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, adParam, adLoadListener);
     }
 
     /**
