@@ -16,7 +16,6 @@ import com.huawei.hms.ads.AdParam;
 public class SplashView extends FrameLayout {
     private final ImageView logo;
     private final TextView mediaName;
-    private int audioFocusType;
 
     public SplashView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -36,7 +35,6 @@ public class SplashView extends FrameLayout {
     }
 
     public void setAudioFocusType(int audioFocusType) {
-        this.audioFocusType = audioFocusType;
     }
 
     public void load(String adId, int orientation, AdParam adParam, SplashAdLoadListener listener) {
